@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.nav_about:
-                        Toast.makeText(com.mellador.kannadajokes.MainActivity.this, "Sample Studio", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.this, "Sample Studio", Toast.LENGTH_SHORT).show();
                         break;
 
                     case R.id.nav_privacy:
