@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Shows one row a title and reports a tap on a row to the listener with its adapter position.
+ * Shows the titles, one a row, and reports a tap on a row to the listener with its adapter position.
  */
 public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.ViewHolder> {
     private Context mcontext;
